@@ -3,7 +3,7 @@ package androidx.core.util
 import android.content.ClipData
 import android.graphics.Insets
 import android.text.TextPaint
-import android.view.ContentInfo.SOURCE_APP
+import android.view.ContentInfo.SOURCE_CLIPBOARD
 import androidx.core.util.`HalfKt$$ExternalSyntheticApiModelOutline0`.m
 import org.junit.Assert.*
 import org.junit.Test
@@ -15,9 +15,9 @@ class OutlineTest {
     @Test
     fun buildsPlatformObjects() {
         val clip = ClipData.newPlainText("l", "t")
-        val copy = m(m(clip, SOURCE_APP).build()).build()
+        val copy = m(m(clip, SOURCE_CLIPBOARD).build()).build()
         assertSame(clip, copy.clip)
-        assertEquals(SOURCE_APP, copy.source)
+        assertEquals(SOURCE_CLIPBOARD, copy.source)
         val lower = Insets.of(1, 2, 3, 4)
         val upper = Insets.of(5, 6, 7, 8)
         val bounds = m(lower, upper)
